@@ -1,7 +1,5 @@
 package net.mcreator.test.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.test.TestModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class BootleItem extends TestModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new FoodItemCustom());
+				.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
